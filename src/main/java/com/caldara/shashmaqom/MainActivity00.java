@@ -53,7 +53,7 @@ public class MainActivity00 extends AppCompatActivity {
 
         // The banner comes from the layout, so activity_main00 must contain R.id.adView, or loadAd
         // fails on null.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
